@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Item.Properties properties) {
+	}
+
+	public static class Properties {
+		public Properties rarity(Rarity rarity) {
+			return this;
+		}
+
+		public Properties stacksTo(int maxStackSize) {
+			return this;
+		}
+	}
+}
