@@ -17,8 +17,8 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 public class ModLoader {
-	final IEventBus modBus = BusBuilder.builder().build();
-	final IEventBus gameBus = BusBuilder.builder().build();
+	private final IEventBus modBus = BusBuilder.builder().build();
+	private final IEventBus gameBus = BusBuilder.builder().build();
 
 	public ModLoader() {
 		new NewOresYzMod(modBus);
